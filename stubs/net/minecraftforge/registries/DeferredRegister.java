@@ -1,0 +1,33 @@
+// Stand-in: creates its entries when the host posts their RegisterEvent.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public record DeferredRegister<T>(ResourceKey<?> key, String modid, List<RegistryObject<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(ResourceKey<?> key, String modid) {
+		return new DeferredRegister<>(key, modid, new ArrayList<>());
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		entries.add(entry);
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void create(RegisterEvent event) {
+		if (event.key() == key)
+			for (RegistryObject<? extends T> entry : entries)
+				event.entries().put(entry.getId(), entry.create());
+	}
+}
