@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -28,11 +27,11 @@ public class RandomandweirdModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> RANDOM_AND_WEIRD = REGISTRY.register("random_and_weird", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.randomandweird.random_and_weird")).m_257737_(() -> new ItemStack(Blocks.f_50077_)).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_((ItemLike) RandomandweirdModItems.GUNPOWDER_BUCKET.get());
-		// Blocks are read through the block registry and cast to Block before being turned into an
+		// Blocks are read through the block registry before being turned into an
 		// entry. This depends on block() in RandomandweirdModItems having registered an item for
 		// each block.
-		tabData.m_246326_(((Block) RandomandweirdModBlocks.VALILIUM_ORE.get()).m_5456_());
-		tabData.m_246326_(((Block) RandomandweirdModBlocks.VALILIUM_BLOCK.get()).m_5456_());
+		tabData.m_246326_(RandomandweirdModBlocks.VALILIUM_ORE.get().m_5456_());
+		tabData.m_246326_(RandomandweirdModBlocks.VALILIUM_BLOCK.get().m_5456_());
 		tabData.m_246326_((ItemLike) RandomandweirdModItems.VALILIUM_INGOT.get());
 		tabData.m_246326_((ItemLike) RandomandweirdModItems.VALILIUM_AXE.get());
 		tabData.m_246326_((ItemLike) RandomandweirdModItems.VALILIUM_PICKAXE.get());
@@ -40,7 +39,7 @@ public class RandomandweirdModTabs {
 		tabData.m_246326_((ItemLike) RandomandweirdModItems.VALILIUM_SHOVEL.get());
 		tabData.m_246326_((ItemLike) RandomandweirdModItems.VALILIUM_HOE.get());
 		tabData.m_246326_((ItemLike) RandomandweirdModItems.HAMMER.get());
-		tabData.m_246326_(((Block) RandomandweirdModBlocks.MONITOR.get()).m_5456_());
+		tabData.m_246326_(RandomandweirdModBlocks.MONITOR.get().m_5456_());
 		tabData.m_246326_((ItemLike) RandomandweirdModItems.CHIP.get());
 		tabData.m_246326_((ItemLike) RandomandweirdModItems.THE_MULTIVERSE_GLOVE.get());
 		tabData.m_246326_((ItemLike) RandomandweirdModItems.OIL_BUCKET.get());
@@ -56,8 +55,8 @@ public class RandomandweirdModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) RandomandweirdModBlocks.UTARILIUM_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) RandomandweirdModBlocks.UTARILIUM_BLOCK.get()).m_5456_());
+			tabData.m_246326_(RandomandweirdModBlocks.UTARILIUM_ORE.get().m_5456_());
+			tabData.m_246326_(RandomandweirdModBlocks.UTARILIUM_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_((ItemLike) RandomandweirdModItems.UTARILIUM_SWORD.get());
 			tabData.m_246326_((ItemLike) RandomandweirdModItems.UTARILIUM_ARMOR_HELMET.get());
